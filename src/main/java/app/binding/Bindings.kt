@@ -1,0 +1,9 @@
+package app.binding
+
+interface Invocable<R>
+
+interface MutableMarker
+
+interface ReadableProperty<V> {
+    fun get(): V
+}

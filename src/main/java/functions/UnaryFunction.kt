@@ -1,0 +1,5 @@
+package functions
+
+interface UnaryFunction<A, R> {
+    operator fun invoke(a: A): R
+}

@@ -1,0 +1,6 @@
+package holder
+
+object InfoHolder {
+    @JvmField
+    var value: Any? = null
+}

@@ -1,0 +1,7 @@
+package request
+
+import com.google.android.gms.ads.AdRequest
+
+fun interface AdRequestProvider {
+    fun createRequest(): AdRequest
+}
