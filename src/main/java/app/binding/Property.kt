@@ -1,17 +1,13 @@
 package app.binding
 
-import core.Empty
-
-import functions.UnaryFunction
-
 interface Property<V> : ReadableProperty<V>, MutableMarker {
 
     val setter: Setter<V>
 
     /**
-     * A setter maps the new value to Empty, returning no result.
+     * A setter maps the new value to Unit, returning no result.
      */
-    interface Setter<V> : Accessor<V>, UnaryFunction<V, Empty>
+    interface Setter<V> : Accessor<V>, Function1<V, Unit>
 
     fun set(value: V)
 

@@ -1,5 +1,0 @@
-package functions
-
-interface UnaryFunction<A, R> {
-    operator fun invoke(a: A): R
-}
