@@ -2,13 +2,13 @@ package signals
 
 import ads.AdType
 import android.content.Context
-import com.unity3d.scar.adapter.common.a_2
+import com.unity3d.scar.adapter.common.SignalCallback
 
 fun interface SignalListener {
     fun onSignal(adUnitId: String, signal: String)
 }
 
-class SignalCallbackWrapper<T : a_2>(private val callback: T, private val listener: SignalListener) {
+class SignalCallbackWrapper<T : SignalCallback>(private val callback: T, private val listener: SignalListener) {
     fun onSignal(adUnitId: String, signal: String) {
         callback.onSignal(adUnitId, signal)
         listener.onSignal(adUnitId, signal)
@@ -16,9 +16,9 @@ class SignalCallbackWrapper<T : a_2>(private val callback: T, private val listen
 }
 
 abstract class SignalGeneratorBase {
-    abstract fun generate(context: Context?, type: AdType, callback: a_2, listener: SignalListener)
+    abstract fun generate(context: Context?, type: AdType, callback: SignalCallback, listener: SignalListener)
 
-    abstract fun generateWithAdUnitId(context: Context?, adUnitId: String, type: AdType, callback: a_2, listener: SignalListener)
+    abstract fun generateWithAdUnitId(context: Context?, adUnitId: String, type: AdType, callback: SignalCallback, listener: SignalListener)
 
     protected fun getAdUnitId(type: AdType) = type.name
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 
-import com.unity3d.scar.adapter.common.a_2;
+import com.unity3d.scar.adapter.common.SignalCallback;
 
 import ads.AdType;
 
@@ -24,14 +24,14 @@ public class GmsSignalGenerator extends SignalGeneratorBase {
     }
 
     @Override
-    public void generate(Context context, AdType type, a_2 callback, SignalListener listener) {
+    public void generate(Context context, AdType type, SignalCallback callback, SignalListener listener) {
         // The ad unit id is looked up from the type; callers that already have one use
         // generateWithAdUnitId directly.
         generateWithAdUnitId(context, getAdUnitId(type), type, callback, listener);
     }
 
     @Override
-    public void generateWithAdUnitId(Context context, String adUnitId, AdType type, a_2 callback, SignalListener listener) {
+    public void generateWithAdUnitId(Context context, String adUnitId, AdType type, SignalCallback callback, SignalListener listener) {
         // A fresh request is built on every call.
         AdRequest request = requestFactory.createRequest();
         QueryInfoCallback queryInfoCallback = new QueryInfoCallback(adUnitId, new SignalCallbackWrapper<>(callback, listener));

@@ -1,5 +1,5 @@
 package com.unity3d.scar.adapter.common
 
-fun interface a_2 {
+fun interface SignalCallback {
     fun onSignal(adUnitId: String, signal: String)
 }
